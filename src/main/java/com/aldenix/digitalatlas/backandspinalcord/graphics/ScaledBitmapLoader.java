@@ -1,0 +1,39 @@
+package com.aldenix.digitalatlas.backandspinalcord.graphics;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+
+public class ScaledBitmapLoader {
+
+
+
+    private static Activity activity;
+
+    /**
+     * Each call replaces the static activity field with the activity passed in.
+     */
+    static public BitmapDrawable createScaledDrawable(Activity activity, int resource){
+
+        ScaledBitmapLoader.activity=activity;
+        Resources res=activity.getResources();
+
+
+        // Target size is read per call from the current display metrics, in pixels.
+        int activitywidth = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().widthPixels;
+        int activityheight = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().heightPixels;
+
+        Bitmap mapT;
+        mapT = BitmapFactory.decodeResource(res, resource);
+
+        //view dependent
+        mapT = mapT.createScaledBitmap(mapT, activityheight,activitywidth, true);
+
+
+        BitmapDrawable drawable = new BitmapDrawable(res, mapT);
+
+        return drawable;
+    }
+}
