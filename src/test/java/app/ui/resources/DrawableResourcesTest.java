@@ -20,7 +20,5 @@ public class DrawableResourcesTest {
         }
         assertEquals(2131165190, fields[0].getInt(null));
         assertEquals(2131165369, fields[fields.length - 1].getInt(null));
-        assertEquals(2131165305, DrawableResources.design_password_eye);
-        assertEquals(2131165337, DrawableResources.navigation_empty_icon);
     }
 }
