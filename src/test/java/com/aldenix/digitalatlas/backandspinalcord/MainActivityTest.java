@@ -22,8 +22,8 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) content.getChildAt(0)).getDrawable()).getBitmap();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        assertEquals(metrics.heightPixels, bitmap.getWidth());
-        assertEquals(metrics.widthPixels, bitmap.getHeight());
+        assertEquals(metrics.widthPixels, bitmap.getWidth());
+        assertEquals(metrics.heightPixels, bitmap.getHeight());
         return bitmap;
     }
 

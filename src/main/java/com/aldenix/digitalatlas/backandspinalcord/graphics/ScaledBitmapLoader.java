@@ -13,7 +13,7 @@ public class ScaledBitmapLoader {
     private static Activity activity;
 
     /**
-     * Each call replaces the static activity field with the activity passed in.
+     * Each call sets the static activity field to the activity passed in and clears it before returning.
      */
     static public BitmapDrawable createScaledDrawable(Activity activity, int resource){
 
@@ -29,10 +29,11 @@ public class ScaledBitmapLoader {
         mapT = BitmapFactory.decodeResource(res, resource);
 
         //view dependent
-        mapT = mapT.createScaledBitmap(mapT, activityheight,activitywidth, true);
+        mapT = mapT.createScaledBitmap(mapT, activitywidth,activityheight, true);
 
 
         BitmapDrawable drawable = new BitmapDrawable(res, mapT);
+        ScaledBitmapLoader.activity=null;
 
         return drawable;
     }
