@@ -29,7 +29,7 @@ public class ScaledBitmapLoader {
         mapT = BitmapFactory.decodeResource(res, resource);
 
         //view dependent
-        mapT = mapT.createScaledBitmap(mapT, activitywidth,activityheight, true);
+        mapT = Bitmap.createScaledBitmap(mapT, activitywidth,activityheight, true);
 
 
         BitmapDrawable drawable = new BitmapDrawable(res, mapT);
