@@ -25,14 +25,14 @@ public class ScaledBitmapLoader {
         int activitywidth = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().widthPixels;
         int activityheight = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().heightPixels;
 
-        Bitmap mapT;
-        mapT = BitmapFactory.decodeResource(res, resource);
+        Bitmap bitmap;
+        bitmap = BitmapFactory.decodeResource(res, resource);
 
         //view dependent
-        mapT = Bitmap.createScaledBitmap(mapT, activitywidth,activityheight, true);
+        bitmap = Bitmap.createScaledBitmap(bitmap, activitywidth,activityheight, true);
 
 
-        BitmapDrawable drawable = new BitmapDrawable(res, mapT);
+        BitmapDrawable drawable = new BitmapDrawable(res, bitmap);
         ScaledBitmapLoader.activity=null;
 
         return drawable;
