@@ -22,14 +22,14 @@ public class ScaledBitmapLoader {
 
 
         // Target size is read per call from the current display metrics, in pixels.
-        int activitywidth = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().widthPixels;
-        int activityheight = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().heightPixels;
+        int displayWidth = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().widthPixels;
+        int displayHeight = ScaledBitmapLoader.activity.getResources().getDisplayMetrics().heightPixels;
 
         Bitmap bitmap;
         bitmap = BitmapFactory.decodeResource(res, resource);
 
         //view dependent
-        bitmap = Bitmap.createScaledBitmap(bitmap, activitywidth,activityheight, true);
+        bitmap = Bitmap.createScaledBitmap(bitmap, displayWidth,displayHeight, true);
 
 
         BitmapDrawable drawable = new BitmapDrawable(res, bitmap);
